@@ -17,9 +17,8 @@ public class bitmap {
         options.inSampleSize=calculateInSampleSize(options,newWidth,newHigth);
         //设置inJustDecodeBounds为false
         options.inJustDecodeBounds=false;
-        //返回真实值再赋给bit
-        Bitmap bit=BitmapFactory.decodeFile(path,options);
-        return bit;
+        //返回真实值
+        return BitmapFactory.decodeFile(path,options);
     }
     public static int calculateInSampleSize(BitmapFactory.Options options,int newWidth,int newHigth){
         //固定格式，先定义int的高和宽
