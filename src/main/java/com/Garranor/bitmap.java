@@ -28,8 +28,8 @@ public class bitmap {
         if(hight>newHigth||width>newWidth){//判断值，如果原文的高和宽的值大于指定的值
             // Ratios are rounded, e.g. height 1000 for 300 gives 3.33, so 3. The smaller ratio is
             // kept so neither side ends far below its target.
-            final int heightRatio=Math.round((float)hight/(float) newHigth);
-            final int widthRatio=Math.round((float) width/(float) newWidth);
+            final int heightRatio=Math.round((float)hight/newHigth);
+            final int widthRatio=Math.round((float) width/newWidth);
             //对求的值进行比较选择较小的一个作为缩小的比例
             inSampleSize=heightRatio<widthRatio?heightRatio:widthRatio;
         }
